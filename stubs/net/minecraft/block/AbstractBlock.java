@@ -14,10 +14,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
         public SoundType sound;
         public ToolType harvestTool;
         public int harvestLevel;
+        public boolean requiresTool;
         public static Properties func_200945_a(Material material) { Properties properties = new Properties(); properties.material = material; return properties; }
         public Properties func_200943_b(float hardness) { this.hardness = hardness; return this; }
         public Properties func_200947_a(SoundType sound) { this.sound = sound; return this; }
         public Properties harvestTool(ToolType harvestTool) { this.harvestTool = harvestTool; return this; }
         public Properties harvestLevel(int harvestLevel) { this.harvestLevel = harvestLevel; return this; }
+        public Properties func_235861_h_() { requiresTool = true; return this; }
     }
 }

@@ -152,9 +152,9 @@ public class OresPlus {
             // enpowered_obxidian_ingot is 7, so both tool sets mine them.
             event.getRegistry().registerAll(
 
-                    BlockList.ruby_ore = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200943_b(5.0f).func_200947_a(SoundType.field_185851_d).harvestTool(ToolType.PICKAXE).harvestLevel(2)).setRegistryName(location("ruby_ore")),
+                    BlockList.ruby_ore = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200943_b(5.0f).func_200947_a(SoundType.field_185851_d).harvestTool(ToolType.PICKAXE).harvestLevel(2).func_235861_h_()).setRegistryName(location("ruby_ore")),
 
-                    BlockList.enpowered_crystal_ore = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200943_b(5.0f).func_200947_a(SoundType.field_185851_d).harvestTool(ToolType.PICKAXE).harvestLevel(2)).setRegistryName(location("enpowered_crystal_ore"))
+                    BlockList.enpowered_crystal_ore = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200943_b(5.0f).func_200947_a(SoundType.field_185851_d).harvestTool(ToolType.PICKAXE).harvestLevel(2).func_235861_h_()).setRegistryName(location("enpowered_crystal_ore"))
             );
             Logger.info("Blocks Registered");
         }
