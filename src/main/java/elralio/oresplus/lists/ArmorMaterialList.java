@@ -4,7 +4,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 
@@ -65,7 +64,7 @@ public enum ArmorMaterialList implements IArmorMaterial {
 
     @Override
     public Ingredient func_200898_c() { // Repair material
-        return Ingredient.func_199804_a(new IItemProvider[]{repairMaterial});
+        return Ingredient.func_199804_a(repairMaterial);
     }
 
     @Override

@@ -3,7 +3,6 @@ package elralio.oresplus.lists;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 
 /**
  * Tool tiers take their arguments in this order: attack damage, efficiency, durability, harvest
@@ -63,6 +62,6 @@ public enum ToolMaterialList implements IItemTier {
     @Override
     public Ingredient func_200924_f() { // Repair material
         // Builds a one-item ingredient, and a new instance is created on every call.
-        return Ingredient.func_199804_a(new IItemProvider[]{repairMaterial});
+        return Ingredient.func_199804_a(repairMaterial);
     }
 }
