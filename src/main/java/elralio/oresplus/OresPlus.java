@@ -44,7 +44,7 @@ public class OresPlus {
     public static OresPlus instance;
     public static final String modid = "oresplus";
 
-    private static final Logger Logger = LogManager.getLogger(modid);
+    private static final Logger LOGGER = LogManager.getLogger(modid);
 
     /**
      * Built when this class loads, before any item exists. Each group reads its icon item from
@@ -68,11 +68,11 @@ public class OresPlus {
 
     private void setup(final FMLCommonSetupEvent event) {
 
-        Logger.info("Setup Method Registered");
+        LOGGER.info("Setup Method Registered");
     }
 
     private void clientRegisteries(final FMLClientSetupEvent event) {
-        Logger.info("clientRegisteries Method Registered");
+        LOGGER.info("clientRegisteries Method Registered");
     }
 
     @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
@@ -139,7 +139,7 @@ public class OresPlus {
 
                     ItemList.ruby_boots = new ArmorItem(ArmorMaterialList.ruby, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(oresplusarmorgroup)).setRegistryName(location("ruby_boots"))
             );
-            Logger.info("Items Registered");
+            LOGGER.info("Items Registered");
         }
 
         /**
@@ -156,7 +156,7 @@ public class OresPlus {
 
                     BlockList.enpowered_crystal_ore = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200943_b(5.0f).func_200947_a(SoundType.field_185851_d).harvestTool(ToolType.PICKAXE).harvestLevel(2).func_235861_h_()).setRegistryName(location("enpowered_crystal_ore"))
             );
-            Logger.info("Blocks Registered");
+            LOGGER.info("Blocks Registered");
         }
 
         /**
